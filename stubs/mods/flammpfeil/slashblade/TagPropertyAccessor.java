@@ -1,0 +1,8 @@
+// Stand-in for SlashBlade's TagPropertyAccessor: reads one value of a tag.
+package mods.flammpfeil.slashblade;
+
+import net.minecraft.nbt.NBTTagCompound;
+
+public interface TagPropertyAccessor<T> {
+    T get(NBTTagCompound tag);
+}
