@@ -1,4 +1,4 @@
-// Stand-in for SlashBlade's RecipeAwakeBlade; Forge's shaped-recipe machinery is not rebuilt.
+// Stand-in for SlashBlade's RecipeAwakeBlade.
 package mods.flammpfeil.slashblade;
 
 import mods.flammpfeil.slashblade.item.ItemSlashBlade;

@@ -1,4 +1,4 @@
-// Stand-in for SlashBlade's TagPropertyAccessor: reads one value of a tag.
+// Stand-in for SlashBlade's TagPropertyAccessor.
 package mods.flammpfeil.slashblade;
 
 import net.minecraft.nbt.NBTTagCompound;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's InventoryCrafting: the crafting grid's slots.
+// Stand-in for Minecraft's InventoryCrafting.
 package net.minecraft.inventory;
 
 import net.minecraft.item.ItemStack;
