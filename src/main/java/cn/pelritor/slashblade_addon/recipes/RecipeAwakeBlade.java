@@ -18,6 +18,7 @@ public class RecipeAwakeBlade extends mods.flammpfeil.slashblade.RecipeAwakeBlad
 
     public RecipeAwakeBlade(ResourceLocation loc, ItemStack result, ItemStack requiredStateBlade, Object[] recipe) {
         super(loc, result, requiredStateBlade, recipe);
+        this.requiredStateBlade = requiredStateBlade;
     }
 
     /**
