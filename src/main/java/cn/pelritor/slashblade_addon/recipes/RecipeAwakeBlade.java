@@ -25,7 +25,7 @@ public class RecipeAwakeBlade extends mods.flammpfeil.slashblade.RecipeAwakeBlad
      * Positive when the required blade's value exceeds the input's, negative when it falls short,
      * zero when equal; both values are cast to Comparable.
      */
-    int tagValueCompare1(TagPropertyAccessor<?> accessor, NBTTagCompound reqTag, NBTTagCompound srcTag) {
+    int tagValueCompare(TagPropertyAccessor<?> accessor, NBTTagCompound reqTag, NBTTagCompound srcTag) {
         return ((Comparable) accessor.get(reqTag)).compareTo(accessor.get(srcTag));
     }
 
@@ -75,12 +75,12 @@ public class RecipeAwakeBlade extends mods.flammpfeil.slashblade.RecipeAwakeBlad
 
             // Each counter must reach the required value: a required KillCount of 1000 against 999
             // compares positive and rejects.
-            if (0 < tagValueCompare1(ItemSlashBlade.ProudSoul, reqTag, srcTag))
+            if (0 < tagValueCompare(ItemSlashBlade.ProudSoul, reqTag, srcTag))
                 return false;
-            if (0 < tagValueCompare1(ItemSlashBlade.KillCount, reqTag, srcTag))
+            if (0 < tagValueCompare(ItemSlashBlade.KillCount, reqTag, srcTag))
                 return false;
 
-            if (0 < tagValueCompare1(ItemSlashBlade.RepairCount, reqTag, srcTag))
+            if (0 < tagValueCompare(ItemSlashBlade.RepairCount, reqTag, srcTag))
                 return false;
             return result;
         }
