@@ -59,9 +59,9 @@ public class RecipeAwakeBlade extends mods.flammpfeil.slashblade.RecipeAwakeBlad
 
             // Every enchantment on the required blade must be present on the input at an equal or
             // higher level; extra enchantments are allowed.
-            Map<Enchantment, Integer> oldItemEnchants = EnchantmentHelper.func_82781_a(this.requiredStateBlade);
+            Map<Enchantment, Integer> requiredEnchants = EnchantmentHelper.func_82781_a(this.requiredStateBlade);
 
-            for (Map.Entry<Enchantment, Integer> enchant : oldItemEnchants.entrySet()) {
+            for (Map.Entry<Enchantment, Integer> enchant : requiredEnchants.entrySet()) {
                 int level = EnchantmentHelper.func_77506_a(enchant.getKey(), curIs);
                 if (level < enchant.getValue())
                     return false;
